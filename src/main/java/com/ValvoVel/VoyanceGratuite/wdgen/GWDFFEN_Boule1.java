@@ -525,7 +525,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
   	public void init()
   	{
   		super.init();
-  		setValeur(GWDPBoule_de_Voyance4.vWD_SonActif.getBoolean() ? (WDObjet) new WDChaineU("SonInactif.png") : (WDObjet) new WDChaineU("SonActif.png"));
+  		setValeur(GWDPBoule_de_Voyance4.vWD_SonActif.getBoolean() ? (WDObjet) new WDChaineU("SonActif.png") : (WDObjet) new WDChaineU("SonInactif.png"));
   	}
   
   	@Override

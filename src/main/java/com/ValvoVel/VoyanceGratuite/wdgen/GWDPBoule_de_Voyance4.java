@@ -296,6 +296,7 @@ public class GWDPBoule_de_Voyance4 extends WDProjet
 		super.ajouterFichierAssocie("DonneeV2.db", R.raw.donneev2_4, "##BDD##/DonneeV2.db");
 		super.ajouterFichierAssocie("R8.fx", R.raw.r8_3, "##FILES##/R8.fx");
 		super.ajouterFichierAssocie("S1.mp3", R.raw.s1_2, "##FILES##/S1.mp3");
+		super.ajouterFichierAssocie("S2.mp3", R.raw.s2_1, "##FILES##/S2.mp3");
 		super.ajouterPolicePerso("Monotype Corsiva", "monotype_corsiva_22.ttf");
 		super.ajouterPolicePerso("Monotype Corsiva", "monotype_corsiva_22.ttf");
 	}
