@@ -45,16 +45,22 @@ public class VoyanceTest
 		return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
 	}
 
+	/** The database that the app copied at start. */
+	static SQLiteDatabase base()
+	{
+		return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("DonneeV2.db").getPath(), null, 0);
+	}
+
 	/** Whether the text is the answer of a row of that table of the copied database. */
 	static boolean estReponseDe(String table, String texte)
 	{
-		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("DonneeV2.db").getPath(), null, 0))
+		try (SQLiteDatabase base = base())
 		{
 			return DatabaseUtils.longForQuery(base, "SELECT count(*) FROM " + table + " WHERE texte = ?", new String[] { texte }) > 0;
 		}
 	}
 
-	/** A click on the ball (or what forwards to it) of FEN_Boule, up to the answer window. */
+	/** A click on a ball (or on what forwards to it), up to the answer window. */
 	static Activity predire(WDChamp champ) throws Exception
 	{
 		clic(champ);
@@ -167,8 +173,7 @@ public class VoyanceTest
 		clic(projet.mWD_FEN_Reponse.mWD_BTN_OK);
 		suivante();
 		assertEquals("SonActif.png", projet.mWD_FEN_Boule1.mWD_IMG_son2.getString());
-		clic(projet.mWD_FEN_Boule1.mWD_IMG_Boule);
-		assertTrue(suivante() instanceof GWDFFEN_Reponse.WDActiviteFenetre);
+		predire(projet.mWD_FEN_Boule1.mWD_IMG_Boule);
 		assertEquals("0", projet.mWD_FEN_Reponse.vWD_Origine.getString());
 		assertTrue(estReponseDe("en", projet.mWD_FEN_Reponse.mWD_STC_Reponse.getString()));
 		clic(projet.mWD_FEN_Reponse.mWD_BTN_OK);
@@ -205,7 +210,7 @@ public class VoyanceTest
 	public void idSansLigneDonneUneReponseVide() throws Exception
 	{
 		demarrer();
-		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("DonneeV2.db").getPath(), null, 0))
+		try (SQLiteDatabase base = base())
 		{
 			base.execSQL("DELETE FROM en");
 		}
