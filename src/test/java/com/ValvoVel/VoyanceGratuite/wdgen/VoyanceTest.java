@@ -178,6 +178,12 @@ public class VoyanceTest
 		assertTrue(estReponseDe("en", projet.mWD_FEN_Reponse.mWD_STC_Reponse.getString()));
 		clic(projet.mWD_FEN_Reponse.mWD_BTN_OK);
 		assertTrue(suivante() instanceof GWDFFEN_Boule.WDActiviteFenetre);
+		// Son coupé sur la première boule : la seconde montre l'icône du son coupé
+		clic(projet.mWD_FEN_Boule.mWD_IMG_son2);
+		predire(projet.mWD_FEN_Boule.mWD_IMG_Boule);
+		clic(projet.mWD_FEN_Reponse.mWD_BTN_OK);
+		suivante();
+		assertEquals("SonInactif.png", projet.mWD_FEN_Boule1.mWD_IMG_son2.getVue().getTag());
 	}
 
 	// Les règles sur lesquelles reposent les métiers
