@@ -210,7 +210,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
   		setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\SGStore\\Crystalball fortune\\interrogation.png","D:\\Mes Projets Mobile\\SGStore\\Crystalball fortune\\interrogation.png","D:\\Mes Projets Mobile\\SGStore\\Crystalball fortune\\interrogation.png"));
   		setPlan(0);
   		setTailleMin(0,0);
-  		setTailleMax(2147483647,2147483647);
+  		setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   		setVisibleInitial(true);
   		setAltitude(2);
   		setAncrageInitial(5,333,1000,500,1000);
@@ -369,7 +369,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
   		setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\SGStore\\Crystalball fortune\\Exe\\R1.png","D:\\Mes Projets Mobile\\SGStore\\Crystalball fortune\\Exe\\R1.png","D:\\Mes Projets Mobile\\SGStore\\Crystalball fortune\\Exe\\R1.png"));
   		setPlan(0);
   		setTailleMin(0,0);
-  		setTailleMax(2147483647,2147483647);
+  		setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   		setVisibleInitial(true);
   		setAltitude(3);
   		setAncrageInitial(5,1000,1000,500,500);
@@ -428,7 +428,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
   		setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\SGStore\\Crystalball fortune\\etoile4.png","D:\\Mes Projets Mobile\\SGStore\\Crystalball fortune\\etoile4.png","D:\\Mes Projets Mobile\\SGStore\\Crystalball fortune\\etoile4.png"));
   		setPlan(0);
   		setTailleMin(0,0);
-  		setTailleMax(2147483647,2147483647);
+  		setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   		setVisibleInitial(true);
   		setAltitude(4);
   		setAncrageInitial(5,333,1000,500,1000);
@@ -500,7 +500,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
   		setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\SGStore\\Crystalball fortune\\SonInactif.png","D:\\Mes Projets Mobile\\SGStore\\Crystalball fortune\\SonInactif.png","D:\\Mes Projets Mobile\\SGStore\\Crystalball fortune\\SonInactif.png"));
   		setPlan(0);
   		setTailleMin(0,0);
-  		setTailleMax(2147483647,2147483647);
+  		setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   		setVisibleInitial(true);
   		setAltitude(5);
   		setAncrageInitial(5,333,1000,500,1000);
@@ -569,7 +569,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
   		setImageEtat(1);
   		setImageFondEtat(5);
   		setTailleMin(0,0);
-  		setTailleMax(2147483647,2147483647);
+  		setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   		setVisibleInitial(true);
   		setAltitude(6);
   		setAncrageInitial(5,1000,1000,500,500);
@@ -621,7 +621,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
   		setPositionInitiale(0,3);
   		setTailleInitiale(320,50);
   		setTailleMin(0,0);
-  		setTailleMax(2147483647,2147483647);
+  		setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   		setVisibleInitial(true);
   		setPlan(0);
   		setAltitude(1);
