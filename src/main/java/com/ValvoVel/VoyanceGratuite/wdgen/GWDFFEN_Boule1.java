@@ -51,7 +51,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
   	ajouterVariableGlobale("DejaCliker",vWD_DejaCliker);
   	// The sound icon shows the current global sound setting. Keep the file names in step with the
   	// ones used by the IMG_son2 click handler.
-  	mWD_IMG_son2.setValeur(GWDPBoule_de_Voyance4.vWD_SonActif.getBoolean() ? (WDObjet) new WDChaineU("SonActif.png") : (WDObjet) new WDChaineU("SonInactif.png"));
+  	mWD_IMG_son2.setValeur(GWDPBoule_de_Voyance4.vWD_SonActif.getBoolean() ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png"));
   }
   
   @Override
@@ -525,7 +525,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
   	public void init()
   	{
   		super.init();
-  		setValeur(GWDPBoule_de_Voyance4.vWD_SonActif.getBoolean() ? (WDObjet) new WDChaineU("SonActif.png") : (WDObjet) new WDChaineU("SonInactif.png"));
+  		setValeur(GWDPBoule_de_Voyance4.vWD_SonActif.getBoolean() ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png"));
   	}
   
   	@Override
