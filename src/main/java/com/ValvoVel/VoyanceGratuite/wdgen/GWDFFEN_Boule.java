@@ -665,11 +665,6 @@ public class GWDFFEN_Boule
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param);
-		if (param != null)
-		{
-			@SuppressWarnings("unused")
-			int nRang = param.length;
-		}
 		WDContexte.getMoiMeme().setTitre(GWDCPCOL_ProceduresGlobales.fWD_titreApplication().getString());
 		vWD_DejaCliker = new WDBooleen();
 		vWD_DejaCliker .setValeur( false );

@@ -44,7 +44,6 @@ public class GWDFFEN_Boule1 extends WDFenetre
   public void declarerGlobale(WDObjet tabParam[])
   {
   	super.declarerGlobale(tabParam);
-    int _WDI_nbParam = tabParam != null ? tabParam.length : 0;
 		WDContexte.getMoiMeme().setTitre(GWDCPCOL_ProceduresGlobales.fWD_titreApplication().getString());
     vWD_DejaCliker=new WDBooleen();
   	vWD_DejaCliker.setValeur(false);
