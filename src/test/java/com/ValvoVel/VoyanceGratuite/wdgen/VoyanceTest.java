@@ -186,8 +186,6 @@ public class VoyanceTest
 		assertEquals("SonInactif.png", projet.mWD_FEN_Boule1.mWD_IMG_son2.getVue().getTag());
 	}
 
-	// Les règles sur lesquelles reposent les métiers
-
 	@Test
 	public void langueDeLAppareil() throws Exception
 	{
